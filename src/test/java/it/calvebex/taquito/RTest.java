@@ -1,11 +1,15 @@
 package it.calvebex.taquito;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +18,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void eachRawIdOpensItsFile() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals("raw", resources.getResourceTypeName(id));
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            try (InputStream in = resources.openRawResource(id)) {
+                assertArrayEquals(field.getName(),
+                        Files.readAllBytes(Paths.get("src/main/res/raw", field.getName())), in.readAllBytes());
+            }
+        }
+    }
 
     @Test
     public void eachDrawableIdLoadsItsImage() throws Exception {
